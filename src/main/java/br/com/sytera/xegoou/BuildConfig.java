@@ -1,0 +1,12 @@
+package br.com.sytera.xegoou;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "br.com.sytera.xegoou";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 15936;
+  public static final String VERSION_NAME = "1.59.036";
+}
